@@ -1,0 +1,9 @@
+package admanager;
+
+import adrequest.AdRequestBuilder;
+
+/**
+ * An ad manager request.
+ */
+public class AdRequestHolder extends AdRequestBuilder {
+}
