@@ -5,7 +5,6 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.s70;
 import com.google.android.gms.internal.ads.va0;
 
-import adrequest.AdRequestBuilder;
 import admanager.AdRequestHolder;
 
 /**
@@ -28,9 +27,6 @@ public final class RewardedAdLoadManagerTask implements Runnable {
     @Override
     public final void run() {
         final Context context = this.context;
-        final String adUnitId = this.adUnitId;
-        final AdRequestBuilder adRequest = this.adRequest;
-        final AdLoadCallback loadCallback = this.loadCallback;
         try {
             // Request data is read at run time, not at construction. Only IllegalStateException is
             // caught; other exceptions still leave run().

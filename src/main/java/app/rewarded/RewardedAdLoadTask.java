@@ -26,9 +26,6 @@ public final class RewardedAdLoadTask implements Runnable {
     @Override
     public final void run() {
         final Context context = this.context;
-        final String adUnitId = this.adUnitId;
-        final AdRequestBuilder adRequest = this.adRequest;
-        final AdLoadCallback loadCallback = this.loadCallback;
         try {
             // Only IllegalStateException is caught; other exceptions still leave run(). The tag
             // "RewardedAd.load" separates reports of this path from the ad manager load.
